@@ -1,0 +1,4 @@
+package rds749;
+
+public abstract class Callback_ProxyController_heartbeat extends Ice.OnewayCallback {
+}

@@ -1,0 +1,10 @@
+package rds749;
+
+public interface _BankAccountOperationsNC
+{
+    int readBalance()
+        throws NoServersAvailable;
+
+    int changeBalance(int addToBalance)
+        throws NoServersAvailable;
+}
