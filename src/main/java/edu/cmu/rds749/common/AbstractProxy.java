@@ -109,8 +109,10 @@ public abstract class AbstractProxy {
 
         } catch (LocalException e) {
             e.printStackTrace();
+            throw e;
         } catch (Exception e) {
             System.err.println(e.getMessage());
+            throw e;
         }
         BankAccountStub newClientConnectionStub = new BankAccountStub(newClientConnection);
         return newClientConnectionStub;

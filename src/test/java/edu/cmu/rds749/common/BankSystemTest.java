@@ -1,6 +1,7 @@
 package edu.cmu.rds749.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import Ice.Communicator;
 import Ice.Util;
@@ -19,6 +20,8 @@ import org.junit.Test;
 
 import rds749.BankAccountPrx;
 import rds749.BankAccountPrxHelper;
+import rds749.ProxyControllerPrx;
+import rds749.ProxyControllerPrxHelper;
 
 /**
  * Runs a real proxy and real bank servers on loopback, started as
@@ -88,6 +91,16 @@ public class BankSystemTest {
         assertEquals(5, account.changeBalance(5));
         Thread.sleep(HEARTBEAT_TIMEOUT + 500);
         assertEquals(0, account.readBalance());
+    }
+
+    @Test
+    public void registrationThatCannotConnectIsRefused() throws Exception {
+        ProxyControllerPrx ctl = ProxyControllerPrxHelper.uncheckedCast(
+                communicator().stringToProxy("ProxyControl:tcp -h localhost -p " + PROXY_PORT));
+        assertThrows(Ice.UnknownLocalException.class, () -> ctl.register("localhost", 12006));
+
+        startServer(12007, 200);
+        assertEquals(7, account.changeBalance(7));
     }
 
     @Test
