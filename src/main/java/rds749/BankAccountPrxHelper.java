@@ -279,31 +279,31 @@ public final class BankAccountPrxHelper extends Ice.ObjectPrxHelperBase implemen
 	}
 
 	public static BankAccountPrx checkedCast(Ice.ObjectPrx __obj) {
-		return (BankAccountPrx) checkedCastImpl(__obj, ice_staticId(), BankAccountPrx.class,
+		return checkedCastImpl(__obj, ice_staticId(), BankAccountPrx.class,
 				BankAccountPrxHelper.class);
 	}
 
 	public static BankAccountPrx checkedCast(Ice.ObjectPrx __obj, final java.util.Map<String, String> __ctx) {
-		return (BankAccountPrx) checkedCastImpl(__obj, __ctx, ice_staticId(), BankAccountPrx.class,
+		return checkedCastImpl(__obj, __ctx, ice_staticId(), BankAccountPrx.class,
 				BankAccountPrxHelper.class);
 	}
 
 	public static BankAccountPrx checkedCast(Ice.ObjectPrx __obj, String __facet) {
-		return (BankAccountPrx) checkedCastImpl(__obj, __facet, ice_staticId(), BankAccountPrx.class,
+		return checkedCastImpl(__obj, __facet, ice_staticId(), BankAccountPrx.class,
 				BankAccountPrxHelper.class);
 	}
 
 	public static BankAccountPrx checkedCast(Ice.ObjectPrx __obj, String __facet, final java.util.Map<String, String> __ctx) {
-		return (BankAccountPrx) checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), BankAccountPrx.class,
+		return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), BankAccountPrx.class,
 				BankAccountPrxHelper.class);
 	}
 
 	public static BankAccountPrx uncheckedCast(Ice.ObjectPrx __obj) {
-		return (BankAccountPrx) uncheckedCastImpl(__obj, BankAccountPrx.class, BankAccountPrxHelper.class);
+		return uncheckedCastImpl(__obj, BankAccountPrx.class, BankAccountPrxHelper.class);
 	}
 
 	public static BankAccountPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet) {
-		return (BankAccountPrx) uncheckedCastImpl(__obj, __facet, BankAccountPrx.class, BankAccountPrxHelper.class);
+		return uncheckedCastImpl(__obj, __facet, BankAccountPrx.class, BankAccountPrxHelper.class);
 	}
 
 	private static final String __changeBalance_name = "changeBalance";

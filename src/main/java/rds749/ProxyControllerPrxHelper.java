@@ -249,32 +249,32 @@ public final class ProxyControllerPrxHelper extends Ice.ObjectPrxHelperBase impl
 
     public static ProxyControllerPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ProxyControllerPrx)checkedCastImpl(__obj, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
     }
 
     public static ProxyControllerPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ProxyControllerPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
     }
 
     public static ProxyControllerPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ProxyControllerPrx)checkedCastImpl(__obj, __facet, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
     }
 
     public static ProxyControllerPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ProxyControllerPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
     }
 
     public static ProxyControllerPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ProxyControllerPrx)uncheckedCastImpl(__obj, ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
+        return uncheckedCastImpl(__obj, ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
     }
 
     public static ProxyControllerPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ProxyControllerPrx)uncheckedCastImpl(__obj, __facet, ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ProxyControllerPrx.class, ProxyControllerPrxHelper.class);
     }
 
     public static final String[] __ids =
