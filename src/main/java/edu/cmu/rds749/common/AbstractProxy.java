@@ -114,8 +114,7 @@ public abstract class AbstractProxy {
             System.err.println(e.getMessage());
             throw e;
         }
-        BankAccountStub newClientConnectionStub = new BankAccountStub(newClientConnection);
-        return newClientConnectionStub;
+        return new BankAccountStub(newClientConnection);
     }
 
     // Operations implemented by subclasses

@@ -45,12 +45,12 @@ public abstract class AbstractServer extends _BankAccountDisp {
 
 
         // Connect to the proxy's server-facing port (registration).
-        ObjectPrx prx1 =
+        ObjectPrx base =
                 ice.stringToProxy(String
                         .format("ProxyControl:tcp -h %s -p %d",
                                 proxyHost, proxyPort));
-        ctl = ProxyControllerPrxHelper.uncheckedCast(prx1);
-        ctlOneWay = ProxyControllerPrxHelper.uncheckedCast(prx1.ice_oneway());
+        ctl = ProxyControllerPrxHelper.uncheckedCast(base);
+        ctlOneWay = ProxyControllerPrxHelper.uncheckedCast(base.ice_oneway());
 
         doStart(new ProxyControl());
     }
